@@ -1,0 +1,10 @@
+package com.fenmerel.html;
+
+/**
+ * Head element; Document adds the title, style and meta tags here.
+ */
+public class Head extends Tag {
+	public String tag() {
+		return "head";
+	}
+}
