@@ -30,8 +30,7 @@ public class Document {
 
 	public Document(String title) {
 		this();
-		Tag content = new Content(title);
-		head.addChild(new Title(content));
+		head.addChild(new Title(new Content(title)));
 	}
 	
 	/**
